@@ -10,6 +10,7 @@ public class Version
     public static String getLibraryVersion()
     {
         StringBuilder builder = new StringBuilder();
+        builder.append(LIBRARY_VERSION);
         return builder.toString();
     }
 }
