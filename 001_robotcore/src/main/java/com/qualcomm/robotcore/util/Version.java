@@ -9,8 +9,6 @@ public class Version
 
     public static String getLibraryVersion()
     {
-        StringBuilder builder = new StringBuilder();
-        builder.append(LIBRARY_VERSION);
-        return builder.toString();
+        return LIBRARY_VERSION;
     }
 }
